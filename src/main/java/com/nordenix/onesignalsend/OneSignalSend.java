@@ -53,6 +53,11 @@ public class OneSignalSend extends AndroidNonvisibleComponent {
 
 
 
+    // The notifications endpoint; the system property onesignalsend.url sets another.
+    static String notificationsUrl() {
+        return System.getProperty("onesignalsend.url", "https://onesignal.com/api/v1/notifications");
+    }
+
     public OneSignalSend(ComponentContainer container) {
         super(container.$form());
         this.activity = container.$context();
@@ -162,7 +167,7 @@ public class OneSignalSend extends AndroidNonvisibleComponent {
 
     public void StartSend(String segment, String title, String message, String smallicon, String largeicon, String bigpicture, String launchurl, String groupkey, String groupmessage) throws IOException, JSONException {
         try{
-            URL url = new URL("https://onesignal.com/api/v1/notifications");
+            URL url = new URL(notificationsUrl());
             HttpURLConnection con = (HttpURLConnection)url.openConnection();
             con.setUseCaches(false);
             con.setDoOutput(true);
@@ -276,7 +281,7 @@ public class OneSignalSend extends AndroidNonvisibleComponent {
 
     public void SendPlayer(String playerid, String title, String message, String smallicon, String largeicon, String bigpicture, String launchurl, String groupkey, String groupmessage) {
         try{
-            URL url = new URL("https://onesignal.com/api/v1/notifications");
+            URL url = new URL(notificationsUrl());
             HttpURLConnection con = (HttpURLConnection)url.openConnection();
             con.setUseCaches(false);
             con.setDoOutput(true);

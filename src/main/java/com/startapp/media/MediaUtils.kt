@@ -1,14 +1,13 @@
 package com.startapp.media
 
-import a.a.d.b.e
-import a.a.e_2
+import kotlin.reflect.KClass as e
+import kotlin.Pair as e_2
 import android.content.Context
 import android.graphics.Bitmap
 import android.os.Build
 import android.util.DisplayMetrics
 import android.view.WindowManager
 import android.webkit.WebView
-import com.startapp.a.a.c.c
 import com.startapp.common.permission.PermissionChecker
 import java.io.ByteArrayOutputStream
 import java.io.Reader
@@ -87,8 +86,8 @@ class MediaUtils internal constructor(private val hashCount: Int, private val wi
             return PermissionChecker.hasPermission(this, permission)
         }
 
-        fun <T> e<T>.toObjectClass(): Class<T> {
-            var c = (this as a.a.d.b.b).a()
+        fun <T : Any> e<T>.toObjectClass(): Class<T> {
+            var c = (this as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass
             if (c.isPrimitive) {
                 c = when (c.name) {
                     "int" -> Int::class.javaObjectType
@@ -145,7 +144,7 @@ class MediaUtils internal constructor(private val hashCount: Int, private val wi
         }
 
         fun ByteArray?.decodeUtf8(): String? {
-            return this?.let { String(it, c.a) }
+            return this?.let { String(it, Charsets.UTF_8) }
         }
 
         fun WebView.takeScreenshot(): Bitmap {

@@ -1,0 +1,17 @@
+package com.startapp.common.permission;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+public final class PermissionChecker
+{
+    private PermissionChecker(){}
+
+    /**
+     * True when the app holds the permission.
+     */
+    public static boolean hasPermission(Context context, String permission)
+    {
+        return context.checkCallingOrSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
+    }
+}

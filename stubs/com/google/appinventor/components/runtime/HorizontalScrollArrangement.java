@@ -1,0 +1,8 @@
+// Stand-in for App Inventor's HorizontalScrollArrangement: a row that scrolls sideways of components.
+package com.google.appinventor.components.runtime;
+
+public class HorizontalScrollArrangement extends HVArrangement {
+    public HorizontalScrollArrangement(ComponentContainer container) {
+        super(container, LAYOUT_ORIENTATION_HORIZONTAL, true);
+    }
+}
