@@ -85,6 +85,7 @@ public class Form extends Activity implements Component, ComponentContainer {
         for (Object[] event : events) {
             EventDispatcher.registerEventForDelegation(this, event[0].toString(), event[1].toString());
         }
+        androidLogForm(getSimpleName(this) + ": " + events.size() + " event handlers bound");
         try {
             List<Object> initThunks = new ArrayList<>();
             for (Object[] component : components) {
@@ -92,6 +93,7 @@ public class Form extends Activity implements Component, ComponentContainer {
                 Object created = Class.forName(component[1].toString())
                         .getConstructor(ComponentContainer.class).newInstance(container);
                 addToFormEnvironment(Symbol.valueOf(component[2].toString()), created);
+                androidLogForm("created " + component[2] + " (" + getSimpleName(created) + ") in " + component[0]);
                 initThunks.add(component[3]);
             }
             for (Object[] var : globalVars) {
@@ -182,8 +184,10 @@ public class Form extends Activity implements Component, ComponentContainer {
         if (handler == Boolean.FALSE) {
             return false;
         }
+        ModuleMethod method = (ModuleMethod) handler;
+        androidLogForm(componentName + "$" + eventName + " -> " + getSimpleName(method.module) + " selector " + method.selector);
         try {
-            call(handler, args);
+            method.applyN(args);
             return true;
         } catch (Throwable e) {
             processException(e);
