@@ -13,7 +13,6 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 
-import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.HorizontalArrangement;
 import com.google.appinventor.components.runtime.HorizontalScrollArrangement;
@@ -24,13 +23,7 @@ import com.pelrevan.Notify_v3.Notify_v3;
 
 import co.com.ixdetro.TabsSwipe.TabsSwipe;
 
-import gnu.expr.ModuleBody;
-import gnu.expr.ModuleMethod;
-import gnu.mapping.Symbol;
-import gnu.mapping.Values;
-
 import java.time.Duration;
-import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,44 +35,19 @@ import yt.DeepHost.CountDown_Timer.CountDown_Timer;
 
 /**
  * The host's part for the four extensions: starts the app's Main form under Robolectric, creates
- * the extensions on it, binds handlers that print their events, and calls their functions.
- * OneSignalSend posts to the local OneSignal stand-in.
+ * the extensions on it, binds handlers for their events, calls their functions and prints what
+ * the events bring. OneSignalSend posts to the local OneSignal stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExtensionsExample {
-    private int events;
+    private final EventRecorder recorder = new EventRecorder();
 
-    // The example's handlers, as a screen's frame holds its own: each prints its event.
-    private final ModuleBody handlers = new ModuleBody() {
-        private Object print(ModuleMethod handler, Object... args) {
-            events++;
-            System.out.println("  event " + handler + " " + Arrays.toString(args));
-            return Values.empty;
+    // Prints the events that the handlers bound on the form were given since the last call.
+    private void printEvents() {
+        for (String event : recorder.events) {
+            System.out.println("  event " + event);
         }
-
-        @Override
-        public Object apply0(ModuleMethod handler) {
-            return print(handler);
-        }
-
-        @Override
-        public Object apply1(ModuleMethod handler, Object arg1) {
-            return print(handler, arg1);
-        }
-
-        @Override
-        public Object apply3(ModuleMethod handler, Object arg1, Object arg2, Object arg3) {
-            return print(handler, arg1, arg2, arg3);
-        }
-    };
-
-    private void bind(Form form, String name, Object component, String... eventNames) {
-        form.addToFormEnvironment(Symbol.valueOf(name), component);
-        for (String event : eventNames) {
-            Symbol handler = Symbol.valueOf(name + "$" + event);
-            form.addToFormEnvironment(handler, new ModuleMethod(handlers, 0, handler));
-            EventDispatcher.registerEventForDelegation(form, name, event);
-        }
+        recorder.events.clear();
     }
 
     private static void idle(long millis) {
@@ -100,15 +68,16 @@ public class ExtensionsExample {
 
         System.out.println("CountDown_Timer: 3 seconds");
         CountDown_Timer timer = new CountDown_Timer(main);
-        bind(main, "Timer", timer, "CountDown_Show", "CountDown_Finish");
+        recorder.bind(main, "Timer", timer, "CountDown_Show", "CountDown_Finish");
         timer.CountDownTimer(3000);
         idle(4000);
+        printEvents();
 
         System.out.println("TabsSwipe: three pages, then a swipe");
         HorizontalScrollArrangement strip = new HorizontalScrollArrangement(main);
         VerticalArrangement page1 = new VerticalArrangement(strip);
         TabsSwipe tabs = new TabsSwipe(main);
-        bind(main, "Tabs", tabs, "GotValuesScrollView", "GotDirection");
+        recorder.bind(main, "Tabs", tabs, "GotValuesScrollView", "GotDirection");
         tabs.TabsGroup(strip, page1, new VerticalArrangement(strip), new VerticalArrangement(strip));
         tabs.TopLine(new HorizontalArrangement(main), Color.YELLOW, 3);
         for (int page : new int[] {1, 2, 0}) {
@@ -120,6 +89,7 @@ public class ExtensionsExample {
         long now = SystemClock.uptimeMillis();
         page1.getView().dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 250, 100, 0));
         page1.getView().dispatchTouchEvent(MotionEvent.obtain(now, now + 80, MotionEvent.ACTION_UP, 40, 100, 0));
+        printEvents();
 
         System.out.println("OneSignalSend: to a segment and to a player, through the local stand-in");
         OneSignalServer server = new OneSignalServer("my-cash-app", "my-rest-key");
@@ -127,18 +97,18 @@ public class ExtensionsExample {
         server.addPlayer("player-2", "Subscribed Users");
         System.setProperty("onesignalsend.url", server.start());
         OneSignalSend push = new OneSignalSend(main);
-        bind(main, "Push", push, "AfterSendBySegments", "AfterSendById");
+        recorder.bind(main, "Push", push, "AfterSendBySegments", "AfterSendById");
         push.AppId("my-cash-app");
         push.ApiKey("my-rest-key");
         push.AccentColour(0xFF336699);
-        int before = events;
         push.SendBySegment("Subscribed Users", "My Cash", "Your balance grew", "", "", "", "", "", "");
         push.SendToPlayer("player-2", "My Cash", "Recharge done", "", "", "", "", "", "");
-        for (int i = 0; i < 100 && events < before + 2; i++) {
+        for (int i = 0; i < 100 && recorder.events.size() < 2; i++) {
             Thread.sleep(50);
             idle(0);
         }
         server.stop();
+        printEvents();
 
         System.out.println("Notify_v3: one notification");
         Notify_v3 notify = new Notify_v3(main);

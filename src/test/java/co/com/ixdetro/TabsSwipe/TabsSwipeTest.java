@@ -103,6 +103,15 @@ public class TabsSwipeTest {
     }
 
     @Test
+    public void tabSingleMakesItsPageScreenWide() {
+        HorizontalScrollArrangement single = new HorizontalScrollArrangement(main);
+        VerticalArrangement page = new VerticalArrangement(single);
+        tabs.TabSingle(single, page);
+        idle(0);
+        assertEquals(main.getResources().getDisplayMetrics().widthPixels, page.getView().getWidth());
+    }
+
+    @Test
     public void horizontalSwipesFireTheirDirection() {
         swipe(200, 50);
         swipe(50, 200);
