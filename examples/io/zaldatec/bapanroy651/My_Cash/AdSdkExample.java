@@ -12,9 +12,9 @@ import android.net.NetworkInfo;
 import android.os.Looper;
 import android.provider.Settings;
 
-import com.b.a.a.a.b.AudioClient;
 import com.b.a.a.a.c.ComponentRegistry;
 import com.b.a.a.a.c.ScreenStateMonitor;
+import com.b.a.a.a.c.SoundManagerTest;
 import com.b.a.a.a.c.SoundManager;
 import com.pelrotor.android.network.NetworkState;
 import com.startapp.media.BloomFilter;
@@ -38,41 +38,15 @@ import org.robolectric.util.ReflectionHelpers;
 @RunWith(RobolectricTestRunner.class)
 public class AdSdkExample {
 
-    // An ad that prints what it is told.
-    static final class Ad implements AudioClient, AudioClient.StateListener {
-        private final String name;
-        private boolean playing;
+    private final SoundManagerTest.Ad playing = new SoundManagerTest.Ad(true);
+    private final SoundManagerTest.Ad banner = new SoundManagerTest.Ad(false);
 
-        Ad(String name, boolean playing) {
-            this.name = name;
-            this.playing = playing;
-        }
-
-        public StateListener getStateListener() {
-            return this;
-        }
-
-        public boolean isPlaying() {
-            return playing;
-        }
-
-        public void pausePlayback() {
-            playing = false;
-            System.out.println("  " + name + ": playback paused");
-        }
-
-        public void resumePlayback() {
-            playing = true;
-            System.out.println("  " + name + ": playback resumed");
-        }
-
-        public void onScreenStateChanged(boolean isUnlocked) {
-            System.out.println("  " + name + ": screen " + (isUnlocked ? "unlocked" : "locked"));
-        }
-
-        public void onVolumeChanged(float volume) {
-            System.out.printf("  %s: volume %.2f%n", name, volume);
-        }
+    // Prints what each ad was told since the last call.
+    private void printTold() {
+        System.out.println("  video ad (playing): " + playing.told);
+        System.out.println("  banner ad: " + banner.told);
+        playing.told.clear();
+        banner.told.clear();
     }
 
     @Test
@@ -80,24 +54,28 @@ public class AdSdkExample {
         Application context = RuntimeEnvironment.getApplication();
         AudioManager audio = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0);
-        ComponentRegistry.getInstance().register(new Ad("video ad (playing)", true));
-        ComponentRegistry.getInstance().register(new Ad("banner ad", false));
+        ComponentRegistry.getInstance().register(playing);
+        ComponentRegistry.getInstance().register(banner);
 
         System.out.println("start");
         ScreenStateMonitor.getInstance().init(context);
         SoundManager.getInstance().init(context);
         SoundManager.getInstance().start();
+        printTold();
         System.out.println("volume set to 12 of " + audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC));
         audio.setStreamVolume(AudioManager.STREAM_MUSIC, 12, 0);
         context.getContentResolver().notifyChange(Settings.System.getUriFor("volume_music_speaker"), null);
         shadowOf(Looper.getMainLooper()).idle();
+        printTold();
         for (String action : new String[] {Intent.ACTION_SCREEN_OFF, Intent.ACTION_USER_PRESENT}) {
             System.out.println(action);
             context.sendBroadcast(new Intent(action));
             shadowOf(Looper.getMainLooper()).idle();
+            printTold();
         }
         System.out.println("stop");
         SoundManager.getInstance().stop();
+        printTold();
 
         shadowOf(context).grantPermissions(Manifest.permission.ACCESS_NETWORK_STATE);
         NetworkInfo mobile = ShadowNetworkInfo.newInstance(null, ConnectivityManager.TYPE_MOBILE, 0, true,

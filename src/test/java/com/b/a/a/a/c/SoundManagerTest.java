@@ -31,11 +31,11 @@ public class SoundManagerTest {
     private final Ad idle = new Ad(false);
 
     // An ad as it hands itself in: it records what it is told and done to.
-    static final class Ad implements AudioClient, AudioClient.StateListener {
-        final List<String> told = new ArrayList<>();
-        boolean playing;
+    public static final class Ad implements AudioClient, AudioClient.StateListener {
+        public final List<String> told = new ArrayList<>();
+        private boolean playing;
 
-        Ad(boolean playing) {
+        public Ad(boolean playing) {
             this.playing = playing;
         }
 
