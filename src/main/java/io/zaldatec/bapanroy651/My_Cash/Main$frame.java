@@ -4922,13 +4922,10 @@ public class Main$frame extends ModuleBody {
                 callctx.pc = 1;
                 return 0;
             case 13:
-                if (arg1 instanceof Main) {
-                    callctx.value1 = arg1;
-                    callctx.proc = proc;
-                    callctx.pc = 1;
-                    return 0;
-                }
-                return -786431;
+                callctx.value1 = arg1;
+                callctx.proc = proc;
+                callctx.pc = 1;
+                return 0;
             case 199:
                 callctx.value1 = arg1;
                 callctx.proc = proc;
@@ -5327,13 +5324,13 @@ public class Main$frame extends ModuleBody {
                 callctx.pc = 4;
                 return 0;
             case 14:
-                if (arg1 instanceof Main) {
+                if (arg1 instanceof Component) {
                     callctx.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callctx.value2 = arg2;
                         if (arg3 instanceof String) {
                             callctx.value3 = arg3;
-                            if (arg4 instanceof String) {
+                            if (arg4 instanceof Object[]) {
                                 callctx.value4 = arg4;
                                 callctx.proc = proc;
                                 callctx.pc = 4;
@@ -5347,13 +5344,13 @@ public class Main$frame extends ModuleBody {
                 }
                 return -786431;
             case 15:
-                if (arg1 instanceof Main) {
+                if (arg1 instanceof Component) {
                     callctx.value1 = arg1;
-                    if (arg2 instanceof Component) {
+                    if (arg2 instanceof String) {
                         callctx.value2 = arg2;
-                        if (arg3 instanceof String) {
+                        if (true) {
                             callctx.value3 = arg3;
-                            if (1 != 0) {
+                            if (arg4 instanceof Object[]) {
                                 callctx.value4 = arg4;
                                 callctx.proc = proc;
                                 callctx.pc = 4;

@@ -352,9 +352,6 @@ public class device$frame extends ModuleBody
                 }
                 break;
             case 13:
-                if (!(obj instanceof device)) {
-                    return -786431;
-                }
                 break;
             default:
                 return super.match1(moduleMethod, obj, callContext);
@@ -403,11 +400,11 @@ public class device$frame extends ModuleBody
         int selector = moduleMethod.selector;
         if (selector != 9) {
             if (selector == 14) {
-                if (!(obj instanceof device)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = obj2;
@@ -415,7 +412,7 @@ public class device$frame extends ModuleBody
                     return -786429;
                 }
                 callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = obj4;
@@ -426,18 +423,18 @@ public class device$frame extends ModuleBody
             if (selector != 15) {
                 return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
             }
-            if (!(obj instanceof device)) {
+            if (!(obj instanceof Component)) {
                 return -786431;
             }
             callContext.value1 = obj;
-            if (!(obj2 instanceof Component)) {
+            if (!(obj2 instanceof String)) {
                 return -786430;
             }
             callContext.value2 = obj2;
-            if (!(obj3 instanceof String)) {
-                return -786429;
-            }
             callContext.value3 = obj3;
+            if (!(obj4 instanceof Object[])) {
+                return -786428;
+            }
             callContext.value4 = obj4;
             callContext.proc = moduleMethod;
             callContext.pc = 4;

@@ -233,11 +233,11 @@ public class history$frame extends ModuleBody {
                 return 0;
             }
             case 14:
-                if (!(arg1 instanceof history)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 __ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 __ctx.value2 = arg2;
@@ -245,7 +245,7 @@ public class history$frame extends ModuleBody {
                     return -786429;
                 }
                 __ctx.value3 = arg3;
-                if (!(arg4 instanceof String)) {
+                if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
                 __ctx.value4 = arg4;
@@ -253,19 +253,19 @@ public class history$frame extends ModuleBody {
                 __ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(arg1 instanceof history)) {
+                if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
                 __ctx.value1 = arg1;
-                if (!(arg2 instanceof Component)) {
+                if (!(arg2 instanceof String)) {
                     return -786430;
                 }
                 __ctx.value2 = arg2;
-                if (!(arg3 instanceof String)) {
-                    return -786429;
-                }
+                // any value is accepted as the third argument
                 __ctx.value3 = arg3;
-                // any value is accepted as the fourth argument
+                if (!(arg4 instanceof Object[])) {
+                    return -786428;
+                }
                 __ctx.value4 = arg4;
                 __ctx.proc = this$Mn;
                 __ctx.pc = 4;
@@ -346,9 +346,6 @@ public class history$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 13:
-                if (!(arg1 instanceof history)) {
-                   return -786431;
-                }
                 callContext.value1 = arg1;
                 callContext.proc = this$Mn;
                 callContext.pc = 1;

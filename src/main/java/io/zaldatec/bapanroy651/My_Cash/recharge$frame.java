@@ -1014,8 +1014,6 @@ public Object apply0(ModuleMethod method) throws Throwable
       context.pc = 1;
       return 0;
     case 13:
-      if (!(arg instanceof recharge))
-        return -786431;
       context.value1 = arg;
       context.proc = method;
       context.pc = 1;
@@ -1324,10 +1322,10 @@ public Object apply0(ModuleMethod method) throws Throwable
     switch (i)
     {
     case 14:
-      if (!(arg1 instanceof recharge))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -1335,7 +1333,7 @@ public Object apply0(ModuleMethod method) throws Throwable
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;
@@ -1343,18 +1341,15 @@ public Object apply0(ModuleMethod method) throws Throwable
       context.pc = 4;
       return 0;
     case 15:
-      if (!(arg1 instanceof recharge))
+      if (!(arg1 instanceof Component))
         return -786431;
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
-      if (!(arg3 instanceof String)) {
-        return -786429;
-      }
       context.value3 = arg3;
-      if (1 != 0) {
+      if (arg4 instanceof Object[]) {
         context.value4 = arg4;
         context.proc = method;
         context.pc = 4;

@@ -11,9 +11,12 @@ import com.google.appinventor.components.runtime.Form;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import gnu.mapping.WrongType;
+
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -126,6 +129,25 @@ public class ScreensTest {
         Object[] args = {"00:00:01"};
         assertEquals(Boolean.FALSE, procedure(main, 14).apply4(timer, "Main", "CountDown_Show", args));
         assertEquals(Boolean.TRUE, procedure(main, 14).apply4(timer, "CountDown_Timer1", "CountDown_Show", args));
+    }
+
+    // Kawa matches a call's arguments to the procedure before it applies the procedure to them.
+    @Test
+    public void eachFrameMatchesTheDispatchAndExceptionCallsThatItApplies() throws Throwable {
+        for (Class<? extends Form> type : List.of(Main.class, about.class, device.class, history.class, recharge.class, refer.class)) {
+            Form screen = start(type);
+            Object[] args = {};
+            CallContext call = new CallContext();
+            ModuleMethod dispatch = procedure(screen, 14);
+            assertEquals(type.getName(), 0, dispatch.module.match4(dispatch, screen, type.getSimpleName(), "BackPressed", args, call));
+            assertEquals(Boolean.TRUE, call.proc.apply4(call.value1, call.value2, call.value3, call.value4));
+            ModuleMethod generic = procedure(screen, 15);
+            assertEquals(type.getName(), 0, generic.module.match4(generic, screen, "Initialize", Boolean.TRUE, args, call));
+            assertSame(Values.empty, call.proc.apply4(call.value1, call.value2, call.value3, call.value4));
+            ModuleMethod exception = procedure(screen, 13);
+            assertEquals(type.getName(), 0, exception.module.match1(exception, new IllegalStateException("failed"), call));
+            assertSame(Values.empty, call.proc.apply1(call.value1));
+        }
     }
 
     @Test
