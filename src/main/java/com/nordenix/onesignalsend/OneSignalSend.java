@@ -114,7 +114,7 @@ public class OneSignalSend extends AndroidNonvisibleComponent {
     // Converts the colour into a six digit RGB hex string
     public void argbtohex()
     {
-        int micolor = Math.abs(Math.abs(argb) - 0x1000000);
+        int micolor = argb & 0xFFFFFF;
         double r =  Math.floor((micolor / 256 / 256) % 256);
         double g =  Math.floor(micolor / 256 % 256);
         double b =  Math.floor(micolor % 256);
@@ -138,7 +138,7 @@ public class OneSignalSend extends AndroidNonvisibleComponent {
         accentcolour = hexr+hexg+hexb;
     }
 
-      @SimpleEvent(description = "Event after message has been send by segments.")
+      @SimpleEvent(description = "Event after message has been send by segments. If the send failed, response is the HTTP error code, or 0 without a valid answer, and notificationid is empty.")
     public void AfterSendBySegments(int response, String notificationid, int recipients) {
         EventDispatcher.dispatchEvent(this, "AfterSendBySegments", response, notificationid, recipients);
     }
@@ -166,6 +166,7 @@ public class OneSignalSend extends AndroidNonvisibleComponent {
 
 
     public void StartSend(String segment, String title, String message, String smallicon, String largeicon, String bigpicture, String launchurl, String groupkey, String groupmessage) throws IOException, JSONException {
+        int response = 0;
         try{
             URL url = new URL(notificationsUrl());
             HttpURLConnection con = (HttpURLConnection)url.openConnection();
@@ -214,13 +215,15 @@ public class OneSignalSend extends AndroidNonvisibleComponent {
 
             OutputStream outputStream = con.getOutputStream();
             outputStream.write(sendBytes);
+            outputStream.close();
 
-            int httpResponse = con.getResponseCode();
-            code = httpResponse;
+            final int httpResponse = con.getResponseCode();
+            response = code = httpResponse;
             if (  con.getResponseCode() != 200 ) {
 
                 System.out.println(con.getResponseMessage());
                 String errorMessage = "Failed : HTTP error code : "+ con.getResponseCode();
+                con.disconnect();
                 throw new RuntimeException(errorMessage);
 
             }
@@ -236,8 +239,8 @@ public class OneSignalSend extends AndroidNonvisibleComponent {
             {
                 String out = output;
                 JSONObject obj = new JSONObject(out);
-                id = obj.getString("id");
-                recipients = obj.getInt("recipients");
+                final String id = obj.getString("id");
+                final int recipients = obj.getInt("recipients");
 
                 activity.runOnUiThread(new Runnable() {
                     public void run() {
@@ -245,17 +248,25 @@ public class OneSignalSend extends AndroidNonvisibleComponent {
                          * AfterSendBySegments in the Java implementation
                          * of the component.
                          */
-                        AfterSendBySegments(code, id, recipients);
+                        AfterSendBySegments(httpResponse, id, recipients);
                     }
                 });
 
             }
+            br.close();
 
 
 
         }
         catch( Throwable t ) {
             t.printStackTrace();
+            // Tell the app that the send failed
+            final int failure = response == 200 ? 0 : response;
+            activity.runOnUiThread(new Runnable() {
+                public void run() {
+                    AfterSendBySegments(failure, "", 0);
+                }
+            });
         }
     }
 
@@ -280,6 +291,7 @@ public class OneSignalSend extends AndroidNonvisibleComponent {
     }
 
     public void SendPlayer(String playerid, String title, String message, String smallicon, String largeicon, String bigpicture, String launchurl, String groupkey, String groupmessage) {
+        int response = 0;
         try{
             URL url = new URL(notificationsUrl());
             HttpURLConnection con = (HttpURLConnection)url.openConnection();
@@ -328,13 +340,15 @@ public class OneSignalSend extends AndroidNonvisibleComponent {
 
             OutputStream outputStream = con.getOutputStream();
             outputStream.write(sendBytes);
+            outputStream.close();
 
-            int httpResponse = con.getResponseCode();
-            code4 = httpResponse;
+            final int httpResponse = con.getResponseCode();
+            response = code4 = httpResponse;
             if (  con.getResponseCode() != 200 ) {
 
                 System.out.println(con.getResponseMessage());
                 String errorMessage = "Failed : HTTP error code : "+ con.getResponseCode();
+                con.disconnect();
                 throw new RuntimeException(errorMessage);
 
             }
@@ -350,8 +364,8 @@ public class OneSignalSend extends AndroidNonvisibleComponent {
             {
                 String out = output;
                 JSONObject obj = new JSONObject(out);
-                id2 = obj.getString("id");
-                recipients2 = obj.getInt("recipients");
+                final String id2 = obj.getString("id");
+                final int recipients2 = obj.getInt("recipients");
 
                 activity.runOnUiThread(new Runnable() {
                     public void run() {
@@ -359,20 +373,28 @@ public class OneSignalSend extends AndroidNonvisibleComponent {
                          * AfterSendById in the Java implementation
                          * of the component.
                          */
-                        AfterSendById(code4, id2, recipients2);
+                        AfterSendById(httpResponse, id2, recipients2);
                     }
                 });
 
             }
+            br.close();
 
 
 
         }
         catch( Throwable t ) {
             t.printStackTrace();
+            // Tell the app that the send failed
+            final int failure = response == 200 ? 0 : response;
+            activity.runOnUiThread(new Runnable() {
+                public void run() {
+                    AfterSendById(failure, "", 0);
+                }
+            });
         }
     }
-    @SimpleEvent(description = "After send by player id")
+    @SimpleEvent(description = "After send by player id. If the send failed, response is the HTTP error code, or 0 without a valid answer, and notificationid is empty.")
     public void AfterSendById(int response, String notificationid, int recipients) {
         EventDispatcher.dispatchEvent(this, "AfterSendById", response, notificationid, recipients);
     }

@@ -72,7 +72,8 @@ public class Notify_v3 extends AndroidNonvisibleComponent implements Component {
     intent.putExtra("APP_INVENTOR_START", TaggedString);
 
     PendingIntent pIntent = PendingIntent.getActivity(context,
-        (int) System.currentTimeMillis(), intent, 0);
+        (int) System.currentTimeMillis(), intent,
+        Build.VERSION.SDK_INT >= 23 ? PendingIntent.FLAG_IMMUTABLE : 0);
 
     if (Build.VERSION.SDK_INT >= 22) {
 
@@ -115,6 +116,7 @@ public class Notify_v3 extends AndroidNonvisibleComponent implements Component {
             .setColor(Utils.getColorInt(NotificationColor))
             .setContentIntent(pIntent)
             .setShowWhen(ShowWhen)
+            .setAutoCancel(AutoCancel)
             .setDefaults(Notification.DEFAULT_ALL);
 
         //Set the icon
@@ -137,6 +139,7 @@ public class Notify_v3 extends AndroidNonvisibleComponent implements Component {
         .setContentText(Text)
         .setContentIntent(pIntent)
         .setShowWhen(ShowWhen)
+        .setAutoCancel(AutoCancel)
         .setDefaults(Notification.DEFAULT_ALL);
 
       //Set the icon
@@ -158,6 +161,7 @@ public class Notify_v3 extends AndroidNonvisibleComponent implements Component {
         .setContentTitle(Title)
         .setContentText(Text)
         .setContentIntent(pIntent)
+        .setAutoCancel(AutoCancel)
         .setDefaults(Notification.DEFAULT_ALL);
 
     //Set the icon

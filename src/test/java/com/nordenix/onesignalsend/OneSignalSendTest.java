@@ -11,6 +11,11 @@ import com.onesignal.OneSignalServer;
 import io.zaldatec.bapanroy651.My_Cash.EventRecorder;
 import io.zaldatec.bapanroy651.My_Cash.Main;
 
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
 import org.json.JSONObject;
 import org.junit.After;
 import org.junit.Before;
@@ -46,8 +51,8 @@ public class OneSignalSendTest {
     }
 
     // The send runs on its own thread and posts its event to the form's thread: let both go on.
-    private void waitForEvent() throws InterruptedException {
-        for (int i = 0; i < 100 && recorder.events.isEmpty(); i++) {
+    private void waitForEvents(int count) throws InterruptedException {
+        for (int i = 0; i < 100 && recorder.events.size() < count; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
@@ -56,7 +61,7 @@ public class OneSignalSendTest {
     @Test
     public void sendBySegmentPostsTheNotificationAndFiresItsEvent() throws Exception {
         send.SendBySegment("Active Users", "Bonus", "You won 10", "ic_stat", "", "", "https://example.com", "g", "2 new");
-        waitForEvent();
+        waitForEvents(1);
         JSONObject sent = server.notifications().get(0);
         assertEquals("Active Users", sent.getJSONArray("included_segments").getString(0));
         assertEquals("Bonus", sent.getJSONObject("headings").getString("en"));
@@ -67,20 +72,32 @@ public class OneSignalSendTest {
     }
 
     @Test
+    public void twoSendsAtOnceEachReportTheirOwnRecipients() throws Exception {
+        send.SendBySegment("Active Users", "Bonus", "You won 10", "", "", "", "", "", "");
+        send.SendBySegment("Inactive Users", "Come back", "We miss you", "", "", "", "", "", "");
+        waitForEvents(2);
+        List<String> counts = new ArrayList<>();
+        for (String event : recorder.events) {
+            counts.add(event.substring(event.lastIndexOf(' ') + 1));
+        }
+        assertEquals(Set.of("1", "2"), new HashSet<>(counts));
+    }
+
+    @Test
     public void sendToPlayerFiresItsEventWithOneRecipient() throws Exception {
         send.SendToPlayer("player-c", "Hi", "Your recharge is done", "", "", "", "", "", "");
-        waitForEvent();
+        waitForEvents(1);
         assertEquals("player-c", server.notifications().get(0).getJSONArray("include_player_ids").getString(0));
         assertTrue(recorder.events.get(0), recorder.events.get(0).matches("Push\\$AfterSendById 200 \\S+ 1"));
     }
 
     @Test
-    public void aWrongKeyIsRefusedAndFiresNoEvent() throws Exception {
+    public void aWrongKeyIsRefusedAndEachSendFiresItsEventWithTheError() throws Exception {
         send.ApiKey("wrong-key");
         send.SendBySegment("Active Users", "Bonus", "You won 10", "", "", "", "", "", "");
         send.SendToPlayer("player-a", "Hi", "Hello", "", "", "", "", "", "");
-        waitForEvent();
+        waitForEvents(2);
         assertTrue(server.notifications().isEmpty());
-        assertTrue(recorder.events.isEmpty());
+        assertEquals(Set.of("Push$AfterSendBySegments 403  0", "Push$AfterSendById 403  0"), new HashSet<>(recorder.events));
     }
 }

@@ -55,6 +55,8 @@ public class Notify_v3Test {
         Intent tap = shadowOf(posted.contentIntent).getSavedIntent();
         assertEquals(Main.class.getName(), tap.getComponent().getClassName());
         assertEquals("from-notification", tap.getStringExtra("APP_INVENTOR_START"));
+        // Android 12 targets refuse a pending intent that does not say whether it is mutable
+        assertTrue(shadowOf(posted.contentIntent).isImmutable());
     }
 
     @Test
