@@ -73,12 +73,15 @@ public final class CountDown_Timer extends AndroidNonvisibleComponent implements
 
     @SimpleFunction()
     public void Stop(){
-        countDownTimer.cancel();
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
     }
 
 
     @SimpleFunction()
     public void Resume(){
+        Stop();
         countDownTimer = new CountDownTimer(count, 1000) {
 
             @Override
@@ -89,7 +92,7 @@ public final class CountDown_Timer extends AndroidNonvisibleComponent implements
                         TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) -
                                 TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished)));
                 Show = hms;
-                count = count - 1000;
+                count = (int) millisUntilFinished;
 
                 CountDown_Show(hms);
             }
@@ -107,6 +110,7 @@ public final class CountDown_Timer extends AndroidNonvisibleComponent implements
     public void CountDownTimer(int Timer) {
         this.Timer = Timer;
         count = Timer;
+        Stop();
         countDownTimer = new CountDownTimer(this.Timer, 1000) {
 
             @Override
@@ -117,7 +121,7 @@ public final class CountDown_Timer extends AndroidNonvisibleComponent implements
                         TimeUnit.MILLISECONDS.toSeconds(millisUntilFinished) -
                                 TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(millisUntilFinished)));
                 Show = hms;
-                count = count - 1000;
+                count = (int) millisUntilFinished;
 
                 CountDown_Show(hms);
             }

@@ -49,12 +49,24 @@ public class CountDown_TimerTest {
         timer.Stop();
         seconds(5);
         assertEquals(List.of("Timer$CountDown_Show 00:01:05", "Timer$CountDown_Show 00:01:04"), recorder.events);
-        assertEquals(63000, timer.Stop_Timer());
+        assertEquals(64000, timer.Stop_Timer());
         recorder.events.clear();
         timer.Resume();
-        seconds(64);
-        assertEquals("Timer$CountDown_Show 00:01:03", recorder.events.get(0));
+        seconds(65);
+        assertEquals("Timer$CountDown_Show 00:01:04", recorder.events.get(0));
         assertEquals("Timer$CountDown_Finish", recorder.events.get(recorder.events.size() - 1));
         assertEquals("Finish", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void stopBeforeAnyStartDoesNothingAndStartingOrResumingAgainLeavesOneCountdown() {
+        timer.Stop();
+        timer.CountDownTimer(5000);
+        seconds(1);
+        timer.CountDownTimer(2000);
+        timer.Resume();
+        seconds(5);
+        assertEquals(List.of("Timer$CountDown_Show 00:00:05", "Timer$CountDown_Show 00:00:04",
+                "Timer$CountDown_Show 00:00:02", "Timer$CountDown_Show 00:00:01", "Timer$CountDown_Finish"), recorder.events);
     }
 }

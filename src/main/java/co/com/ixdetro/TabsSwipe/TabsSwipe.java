@@ -91,6 +91,7 @@ private volatile long milesec;
 
         this.container = container;
         this.context = container.$context();
+        this.Acty = (Activity) context;
         Log.d(LOG_TAG, "TabsSwipe");
     }
 
@@ -173,7 +174,7 @@ private volatile long milesec;
         display.getSize(size);
         int screenWidth = size.x;
         int screenHeight = size.y;
-        int veces = (int) Math.ceil(scrollView.getWidth() / screenWidth);
+        int veces = scrollView == null ? 0 : (int) Math.ceil(scrollView.getWidth() / screenWidth);
         int numero = (screenWidth / tabs);
         LinearLayout.LayoutParams lls = new LinearLayout.LayoutParams(
                 numero,
@@ -366,6 +367,7 @@ private volatile long milesec;
                                 + " long vertically, need at least " + MIN_DISTANCE);
                     }
                     // Compute velocity in pixels per second
+                    mVelocityTracker.addMovement(event);
                     mVelocityTracker.computeCurrentVelocity(1000);
 
                     int downXX = (int) mVelocityTracker.getXVelocity();

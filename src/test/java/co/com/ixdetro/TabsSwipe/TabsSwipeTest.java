@@ -126,6 +126,17 @@ public class TabsSwipeTest {
     }
 
     @Test
+    public void topLineAndSetPositionWorkBeforeAnyTabs() {
+        TabsSwipe fresh = new TabsSwipe(main);
+        HorizontalArrangement line = new HorizontalArrangement(main);
+        fresh.TopLine(line, Color.RED, 4);
+        fresh.SetPosition(1, 300);
+        frame(400);
+        assertEquals(main.getResources().getDisplayMetrics().widthPixels / 4, ((ViewGroup) line.getView()).getChildAt(0).getWidth());
+        assertEquals(0, strip.getView().getScrollX());
+    }
+
+    @Test
     public void topLineIsOneTabWideAndMoves() {
         HorizontalArrangement line = new HorizontalArrangement(main);
         tabs.TopLine(line, Color.RED, 4);
