@@ -49,25 +49,25 @@ class MediaUtils internal constructor(private val hashCount: Int, private val wi
             val remaining = length and 7
 
             if (remaining >= 7) {
-                hash = hash xor (buffer.get(offset + length - remaining + 6).toLong() shl 48)
+                hash = hash xor ((buffer.get(offset + length - remaining + 6).toLong() and 0xFF) shl 48)
             }
             if (remaining >= 6) {
-                hash = hash xor (buffer.get(offset + length - remaining + 5).toLong() shl 40)
+                hash = hash xor ((buffer.get(offset + length - remaining + 5).toLong() and 0xFF) shl 40)
             }
             if (remaining >= 5) {
-                hash = hash xor (buffer.get(offset + length - remaining + 4).toLong() shl 32)
+                hash = hash xor ((buffer.get(offset + length - remaining + 4).toLong() and 0xFF) shl 32)
             }
             if (remaining >= 4) {
-                hash = hash xor (buffer.get(offset + length - remaining + 3).toLong() shl 24)
+                hash = hash xor ((buffer.get(offset + length - remaining + 3).toLong() and 0xFF) shl 24)
             }
             if (remaining >= 3) {
-                hash = hash xor (buffer.get(offset + length - remaining + 2).toLong() shl 16)
+                hash = hash xor ((buffer.get(offset + length - remaining + 2).toLong() and 0xFF) shl 16)
             }
             if (remaining >= 2) {
-                hash = hash xor (buffer.get(offset + length - remaining + 1).toLong() shl 8)
+                hash = hash xor ((buffer.get(offset + length - remaining + 1).toLong() and 0xFF) shl 8)
             }
             if (remaining >= 1) {
-                hash = hash xor buffer.get(offset + length - remaining).toLong()
+                hash = hash xor (buffer.get(offset + length - remaining).toLong() and 0xFF)
                 hash *= m
             }
 
