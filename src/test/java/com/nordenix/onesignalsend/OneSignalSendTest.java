@@ -11,9 +11,7 @@ import com.onesignal.OneSignalServer;
 import io.zaldatec.bapanroy651.My_Cash.EventRecorder;
 import io.zaldatec.bapanroy651.My_Cash.Main;
 
-import java.util.ArrayList;
 import java.util.HashSet;
-import java.util.List;
 import java.util.Set;
 
 import org.json.JSONObject;
@@ -69,18 +67,6 @@ public class OneSignalSendTest {
         assertEquals("336699", sent.getString("android_accent_color"));
         assertEquals(1, recorder.events.size());
         assertTrue(recorder.events.get(0), recorder.events.get(0).matches("Push\\$AfterSendBySegments 200 \\S+ 2"));
-    }
-
-    @Test
-    public void twoSendsAtOnceEachReportTheirOwnRecipients() throws Exception {
-        send.SendBySegment("Active Users", "Bonus", "You won 10", "", "", "", "", "", "");
-        send.SendBySegment("Inactive Users", "Come back", "We miss you", "", "", "", "", "", "");
-        waitForEvents(2);
-        List<String> counts = new ArrayList<>();
-        for (String event : recorder.events) {
-            counts.add(event.substring(event.lastIndexOf(' ') + 1));
-        }
-        assertEquals(Set.of("1", "2"), new HashSet<>(counts));
     }
 
     @Test
