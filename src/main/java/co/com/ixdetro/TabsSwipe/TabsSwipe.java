@@ -201,7 +201,7 @@ private volatile long milesec;
     @SimpleFunction(description = "")
     public void TabsGroup(final HVArrangement tab, final VerticalArrangement hv2, final VerticalArrangement hv3, final VerticalArrangement hv4
     ) {
-        final Activity Acty = this.Acty = (Activity) context;
+        final Activity Acty = this.Acty;
         scrollView = (HorizontalScrollView) tab.getView();
         scrollView.setHorizontalScrollBarEnabled(false);
         scrollView.setOverScrollMode(View.OVER_SCROLL_NEVER);
@@ -252,7 +252,7 @@ private volatile long milesec;
 
     @SimpleFunction(description = "")
     public void TabSingle(final HVArrangement tab, final VerticalArrangement hv2) {
-        final Activity Acty = this.Acty = (Activity) context;
+        final Activity Acty = this.Acty;
         scrollView = (HorizontalScrollView) tab.getView();
         scrollView.setHorizontalScrollBarEnabled(false);
         layouts = new ArrayList<FrameLayout>();
