@@ -1,7 +1,5 @@
 package com.startapp.media
 
-import kotlin.reflect.KClass as e
-import kotlin.Pair as e_2
 import android.content.Context
 import android.graphics.Bitmap
 import android.os.Build
@@ -17,6 +15,7 @@ import java.net.URL
 import java.nio.ByteBuffer
 import java.nio.charset.Charset
 import kotlin.math.abs
+import kotlin.reflect.KClass
 
 class MediaUtils internal constructor(private val hashCount: Int, private val width: Int) {
 
@@ -86,7 +85,7 @@ class MediaUtils internal constructor(private val hashCount: Int, private val wi
             return PermissionChecker.hasPermission(this, permission)
         }
 
-        fun <T : Any> e<T>.toObjectClass(): Class<T> {
+        fun <T : Any> KClass<T>.toObjectClass(): Class<T> {
             var c = (this as kotlin.jvm.internal.ClassBasedDeclarationContainer).jClass
             if (c.isPrimitive) {
                 c = when (c.name) {
@@ -106,13 +105,13 @@ class MediaUtils internal constructor(private val hashCount: Int, private val wi
             return c as Class<T>
         }
 
-        fun <A, B> pairOf(first: A, second: B): e_2<A, B> = e_2(first, second)
+        fun <A, B> pairOf(first: A, second: B): Pair<A, B> = Pair(first, second)
 
-        // Any value modulo 1, which is always zero
-        private fun mod(value: Int, divisor: Int): Int = if (0 >= 0) 0 else 0 + 1
+        // The value modulo the divisor, never negative
+        private fun mod(value: Int, divisor: Int): Int = Math.floorMod(value, divisor)
 
         // Last element of the progression from x up to y with step 1
-        fun logRangeDiff(x: Int, y: Int): Int {
+        fun progressionLastElement(x: Int, y: Int): Int {
             return if (x >= y) y else y - mod(mod(y, 1) - mod(x, 1), 1)
         }
 

@@ -57,8 +57,8 @@ public class MediaUtilsTest {
         assertSame(Integer.class, HELPERS.toObjectClass(JvmClassMappingKt.getKotlinClass(int.class)));
         assertSame(String.class, HELPERS.toObjectClass(JvmClassMappingKt.getKotlinClass(String.class)));
         assertEquals(new Pair<>("a", 1), HELPERS.pairOf("a", 1));
-        assertEquals(7, HELPERS.logRangeDiff(3, 7));
-        assertEquals(3, HELPERS.logRangeDiff(9, 3));
+        assertEquals(7, HELPERS.progressionLastElement(3, 7));
+        assertEquals(3, HELPERS.progressionLastElement(9, 3));
         assertEquals("line one\nline two", HELPERS.readText(new StringReader("line one\nline two")));
         assertEquals("₹ 10", HELPERS.decodeUtf8("₹ 10".getBytes(StandardCharsets.UTF_8)));
         assertNull(HELPERS.decodeUtf8(null));
