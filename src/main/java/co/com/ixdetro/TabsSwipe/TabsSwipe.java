@@ -168,7 +168,6 @@ private volatile long milesec;
 
     @SimpleFunction(description = "")
     public void TopLine(final HorizontalArrangement hv, final int color, final int tabs) {
-        final Activity Acty = this.Acty;
         Display display = Acty.getWindowManager().getDefaultDisplay();
         Point size = new Point();
         display.getSize(size);
@@ -201,7 +200,6 @@ private volatile long milesec;
     @SimpleFunction(description = "")
     public void TabsGroup(final HVArrangement tab, final VerticalArrangement hv2, final VerticalArrangement hv3, final VerticalArrangement hv4
     ) {
-        final Activity Acty = this.Acty;
         scrollView = (HorizontalScrollView) tab.getView();
         scrollView.setHorizontalScrollBarEnabled(false);
         scrollView.setOverScrollMode(View.OVER_SCROLL_NEVER);
@@ -252,7 +250,6 @@ private volatile long milesec;
 
     @SimpleFunction(description = "")
     public void TabSingle(final HVArrangement tab, final VerticalArrangement hv2) {
-        final Activity Acty = this.Acty;
         scrollView = (HorizontalScrollView) tab.getView();
         scrollView.setHorizontalScrollBarEnabled(false);
         layouts = new ArrayList<FrameLayout>();
@@ -284,7 +281,7 @@ private volatile long milesec;
 
         int screenHeight = size.y;
         AccelerateDecelerateInterpolator sDecelerator = new AccelerateDecelerateInterpolator();
-        ObjectAnimator animator = ObjectAnimator.ofInt(scrollView, "scrollX", (int) (screenWidth * Position));
+        ObjectAnimator animator = ObjectAnimator.ofInt(scrollView, "scrollX", screenWidth * Position);
         animator.setDuration(timer);
         animator.start();
     }
@@ -370,9 +367,9 @@ private volatile long milesec;
                     mVelocityTracker.addMovement(event);
                     mVelocityTracker.computeCurrentVelocity(1000);
 
-                    int downXX = (int) mVelocityTracker.getXVelocity();
+                    int xVelocity = (int) mVelocityTracker.getXVelocity();
 
-                    if (downXX < 600) {
+                    if (xVelocity < 600) {
                         if (scrollX < 220) {
                             SetPosition(0, 800);
                         }
