@@ -227,9 +227,7 @@ public class OneSignalSend extends AndroidNonvisibleComponent {
                 throw new RuntimeException(errorMessage);
 
             }
-            InputStream inputStream;
-
-                inputStream = con.getInputStream();
+            InputStream inputStream = con.getInputStream();
 
 
             InputStreamReader reader = new InputStreamReader(inputStream);
@@ -237,8 +235,7 @@ public class OneSignalSend extends AndroidNonvisibleComponent {
             String output;
             while( (output = br.readLine()) != null)
             {
-                String out = output;
-                JSONObject obj = new JSONObject(out);
+                JSONObject obj = new JSONObject(output);
                 final String id = obj.getString("id");
                 final int recipients = obj.getInt("recipients");
 
@@ -352,9 +349,7 @@ public class OneSignalSend extends AndroidNonvisibleComponent {
                 throw new RuntimeException(errorMessage);
 
             }
-            InputStream inputStream;
-
-            inputStream = con.getInputStream();
+            InputStream inputStream = con.getInputStream();
 
 
             InputStreamReader reader = new InputStreamReader(inputStream);
@@ -362,8 +357,7 @@ public class OneSignalSend extends AndroidNonvisibleComponent {
             String output;
             while( (output = br.readLine()) != null)
             {
-                String out = output;
-                JSONObject obj = new JSONObject(out);
+                JSONObject obj = new JSONObject(output);
                 final String id2 = obj.getString("id");
                 final int recipients2 = obj.getInt("recipients");
 
