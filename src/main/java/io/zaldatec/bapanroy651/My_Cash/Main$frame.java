@@ -13,8 +13,8 @@ public class Main$frame extends ModuleBody {
     Main $main;
 
     @Override
-    public Object apply0(ModuleMethod method) throws Throwable {
-        switch (method.selector) {
+    public Object apply0(ModuleMethod proc) throws Throwable {
+        switch (proc.selector) {
             case 17:
                 return Main.lambda2();
             case 18:
@@ -1635,7 +1635,7 @@ public class Main$frame extends ModuleBody {
             case 850:
                 return Main.lambda733();
             default:
-                return super.apply0(method);
+                return super.apply0(proc);
         }
     }
 
@@ -4994,24 +4994,24 @@ public class Main$frame extends ModuleBody {
                 case 2:
                     this.$main.androidLogForm(arg1);
                     return Values.empty;
-                case 4:
-                    Main main = this.$main;
+                case 4: {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return main.lookupInFormEnvironment(symbol);
-                case 6:
-                    Main main2 = this.$main;
-                    Symbol symbol2;
+                    return this.$main.lookupInFormEnvironment(symbol);
+                }
+                case 6: {
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol) arg1;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
-                    return main2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                }
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg1);
                     return Values.empty;
@@ -5055,35 +5055,35 @@ public class Main$frame extends ModuleBody {
     public Object apply2(ModuleMethod proc, Object arg1, Object arg2) {
         try {
             switch (proc.selector) {
-                case 3:
-                    Main main = this.$main;
+                case 3: {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    main.addToFormEnvironment(symbol, arg2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
-                case 4:
-                    Main main2 = this.$main;
-                    Symbol symbol2;
+                }
+                case 4: {
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol) arg1;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return main2.lookupInFormEnvironment(symbol2, arg2);
-                case 7:
-                    Main main3 = this.$main;
-                    Symbol symbol3;
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
+                }
+                case 7: {
+                    Symbol symbol;
                     try {
-                        symbol3 = (Symbol) arg1;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    main3.addToGlobalVarEnvironment(symbol3, arg2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
+                }
                 case 8:
                     this.$main.addToEvents(arg1, arg2);
                     return Values.empty;
@@ -5247,61 +5247,56 @@ public class Main$frame extends ModuleBody {
                 case 9:
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
-                case 14:
-                    Main main = this.$main;
+                case 14: {
                     Component component;
                     try {
                         component = (Component) arg1;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 1, arg1);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) arg2;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 2, arg2);
+                        componentName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) arg3;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 3, arg3);
+                        eventName = (String) arg3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
-                    Object[] objects;
+                    Object[] args;
                     try {
-                        objects = (Object[]) arg4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    return main.dispatchEvent(component, str, str2, objects) ? Boolean.TRUE : Boolean.FALSE;
-                case 15:
-                    Main main2 = this.$main;
-                    Component component2;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                }
+                case 15: {
+                    Component component;
                     try {
-                        component2 = (Component) arg1;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "dispatchGenericEvent", 1, arg1);
+                        component = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
-                    String str3;
+                    String eventName;
                     try {
-                        str3 = (String) arg2;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 2, arg2);
+                        eventName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean z;
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                    Object[] args;
                     try {
-                        z = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 3, arg3);
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    Object[] objects2;
-                    try {
-                        objects2 = (Object[]) arg4;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "dispatchGenericEvent", 4, arg4);
-                    }
-                    main2.dispatchGenericEvent(component2, str3, z, objects2);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
+                }
                 case 738:
                     return this.$main.sms_Web1$GotText(arg1, arg2, arg3, arg4);
                 default:
@@ -5348,17 +5343,14 @@ public class Main$frame extends ModuleBody {
                     callctx.value1 = arg1;
                     if (arg2 instanceof String) {
                         callctx.value2 = arg2;
-                        if (true) {
-                            callctx.value3 = arg3;
-                            if (arg4 instanceof Object[]) {
-                                callctx.value4 = arg4;
-                                callctx.proc = proc;
-                                callctx.pc = 4;
-                                return 0;
-                            }
-                            return -786428;
+                        callctx.value3 = arg3;
+                        if (arg4 instanceof Object[]) {
+                            callctx.value4 = arg4;
+                            callctx.proc = proc;
+                            callctx.pc = 4;
+                            return 0;
                         }
-                        return -786429;
+                        return -786428;
                     }
                     return -786430;
                 }
