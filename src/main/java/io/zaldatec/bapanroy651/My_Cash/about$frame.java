@@ -336,25 +336,23 @@ public class about$frame extends ModuleBody {
             }
             else if(moduleMethod.selector == 4)
             {
-                about form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) o;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, o);
                 }
-                return form.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             else if(moduleMethod.selector == 6)
             {
-                about form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) o;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, o);
                 }
-                return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             else if(moduleMethod.selector == 11)
             {
@@ -436,62 +434,57 @@ public class about$frame extends ModuleBody {
     }
 
     @Override
-    public Object apply2(ModuleMethod moduleMethod, Object o, Object o1) {
+    public Object apply2(ModuleMethod moduleMethod, Object o, Object o2) {
         try {
-            Object obj;
             if(moduleMethod.selector == 3)
             {
-                about form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) o;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, o);
                 }
-                form.addToFormEnvironment(symbol, o1);
+                this.$main.addToFormEnvironment(symbol, o2);
                 return Values.empty;
             }
             else if(moduleMethod.selector == 4)
             {
-                about form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) o;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, o);
                 }
-                return form.lookupInFormEnvironment(symbol, o1);
+                return this.$main.lookupInFormEnvironment(symbol, o2);
             }
             else if(moduleMethod.selector == 7)
             {
-                about form = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol) o;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, o);
                 }
-                form.addToGlobalVarEnvironment(symbol, o1);
+                this.$main.addToGlobalVarEnvironment(symbol, o2);
                 return Values.empty;
             }
             else if(moduleMethod.selector == 8)
             {
-                this.$main.addToEvents(o, o1);
+                this.$main.addToEvents(o, o2);
                 return Values.empty;
             }
             else if(moduleMethod.selector == 10)
             {
-                this.$main.addToGlobalVars(o, o1);
+                this.$main.addToGlobalVars(o, o2);
                 return Values.empty;
             }
             else if (moduleMethod.selector == 16)
             {
-                obj = this.$main.lookupHandler(o, o1);
-                return obj;
+                return this.$main.lookupHandler(o, o2);
             }
             else
             {
-                return super.apply2(moduleMethod, o, o1);
+                return super.apply2(moduleMethod, o, o2);
             }
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
@@ -561,7 +554,6 @@ public class about$frame extends ModuleBody {
             }
             else if(moduleMethod.selector == 14)
             {
-                about form = this.$main;
                 Component component;
                 try {
                     component = (Component) o;
@@ -571,26 +563,25 @@ public class about$frame extends ModuleBody {
                 String componentName;
                 try {
                     componentName = (String) o2;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchEvent", 2, o2);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 2, o2);
                 }
                 String eventName;
                 try {
                     eventName = (String) o3;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchEvent", 3, o3);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 3, o3);
                 }
                 Object[] args;
                 try {
                     args = (Object[]) o4;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchEvent", 4, o4);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchEvent", 4, o4);
                 }
-                return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             else if(moduleMethod.selector == 15)
             {
-                about form = this.$main;
                 Component component;
                 try {
                     component = (Component) o;
@@ -600,22 +591,17 @@ public class about$frame extends ModuleBody {
                 String eventName;
                 try {
                     eventName = (String) o2;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "dispatchGenericEvent", 2, o2);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 2, o2);
                 }
-                boolean notAlreadyHandled;
-                try {
-                    notAlreadyHandled = o3 != Boolean.FALSE;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "dispatchGenericEvent", 3, o3);
-                }
+                boolean notAlreadyHandled = o3 != Boolean.FALSE;
                 Object[] args;
                 try {
                     args = (Object[]) o4;
-                } catch (ClassCastException e4) {
-                    throw new WrongType(e4, "dispatchGenericEvent", 4, o4);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "dispatchGenericEvent", 4, o4);
                 }
-                form.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             else
