@@ -226,8 +226,8 @@ public class device$frame extends ModuleBody
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
                     return $main.lookupInFormEnvironment(symbol, obj2);
                 }
@@ -235,8 +235,8 @@ public class device$frame extends ModuleBody
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
                     $main.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
@@ -298,24 +298,24 @@ public class device$frame extends ModuleBody
                     Component component;
                     try {
                         component = (Component) obj;
-                    } catch (ClassCastException ex4) {
-                        throw new WrongType(ex4, "dispatchGenericEvent", 1, obj);
+                    } catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchGenericEvent", 1, obj);
                     }
-                    String s;
+                    String eventName;
                     try {
-                        s = (String) obj2;
-                    } catch (ClassCastException ex3) {
-                        throw new WrongType(ex3, "dispatchGenericEvent", 2, obj2);
+                        eventName = (String) obj2;
+                    } catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchGenericEvent", 2, obj2);
                     }
                     // any value other than #f counts as true
                     boolean notAlreadyHandled = obj3 != Boolean.FALSE;
                     Object[] args;
                     try {
                         args = (Object[]) obj4;
-                    } catch (ClassCastException ex2) {
-                        throw new WrongType(ex2, "dispatchGenericEvent", 4, obj4);
+                    } catch (ClassCastException ex) {
+                        throw new WrongType(ex, "dispatchGenericEvent", 4, obj4);
                     }
-                    $main.dispatchGenericEvent(component, s, notAlreadyHandled, args);
+                    $main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:
