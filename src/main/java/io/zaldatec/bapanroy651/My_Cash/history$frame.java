@@ -221,58 +221,58 @@ public class history$frame extends ModuleBody {
     }
 
     @Override
-    public int match4(ModuleMethod this$Mn, Object arg1, Object arg2, Object arg3, Object arg4, CallContext __ctx) {
+    public int match4(ModuleMethod this$Mn, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (this$Mn.selector) {
             case 9: {
-                __ctx.value1 = arg1;
-                __ctx.value2 = arg2;
-                __ctx.value3 = arg3;
-                __ctx.value4 = arg4;
-                __ctx.proc = this$Mn;
-                __ctx.pc = 4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
+                callContext.proc = this$Mn;
+                callContext.pc = 4;
                 return 0;
             }
             case 14:
                 if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                __ctx.value1 = arg1;
+                callContext.value1 = arg1;
                 if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                __ctx.value2 = arg2;
+                callContext.value2 = arg2;
                 if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                __ctx.value3 = arg3;
+                callContext.value3 = arg3;
                 if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                __ctx.value4 = arg4;
-                __ctx.proc = this$Mn;
-                __ctx.pc = 4;
+                callContext.value4 = arg4;
+                callContext.proc = this$Mn;
+                callContext.pc = 4;
                 return 0;
             case 15:
                 if (!(arg1 instanceof Component)) {
                     return -786431;
                 }
-                __ctx.value1 = arg1;
+                callContext.value1 = arg1;
                 if (!(arg2 instanceof String)) {
                     return -786430;
                 }
-                __ctx.value2 = arg2;
+                callContext.value2 = arg2;
                 // any value is accepted as the third argument
-                __ctx.value3 = arg3;
+                callContext.value3 = arg3;
                 if (!(arg4 instanceof Object[])) {
                     return -786428;
                 }
-                __ctx.value4 = arg4;
-                __ctx.proc = this$Mn;
-                __ctx.pc = 4;
+                callContext.value4 = arg4;
+                callContext.proc = this$Mn;
+                callContext.pc = 4;
                 return 0;
             default:
         }
-        return super.match4(this$Mn, arg1, arg2, arg3, arg4, __ctx);
+        return super.match4(this$Mn, arg1, arg2, arg3, arg4, callContext);
     }
 
     @Override
