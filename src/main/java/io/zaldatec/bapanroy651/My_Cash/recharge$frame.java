@@ -15,9 +15,8 @@ recharge $main;
 
 public Object apply0(ModuleMethod method) throws Throwable
   {
-    int i = method.selector;
     Object result;
-    switch (i) {
+    switch (method.selector) {
     case 17:
       result = recharge.lambda2();
       break;
@@ -748,9 +747,7 @@ public Object apply0(ModuleMethod method) throws Throwable
 
   public int match0(ModuleMethod method, CallContext context)
   {
-    int i = method.selector;
-    int j = 0;
-    switch (i)
+    switch (method.selector)
     {
     case 17:
     case 18:
@@ -994,7 +991,7 @@ public Object apply0(ModuleMethod method) throws Throwable
     case 270:
       context.proc = method;
       context.pc = 0;
-      return j;
+      return 0;
     default:
       return super.match0(method, context);
     }
@@ -1002,8 +999,7 @@ public Object apply0(ModuleMethod method) throws Throwable
 
   public int match1(ModuleMethod method, Object arg, CallContext context)
   {
-    int i = method.selector;
-    switch (i)
+    switch (method.selector)
     {
     case 4:
     case 6:
@@ -1040,9 +1036,8 @@ public Object apply0(ModuleMethod method) throws Throwable
   public Object apply1(ModuleMethod method, Object arg)
   {
     try {
-    int i = method.selector;
     Object result;
-    switch (i) {
+    switch (method.selector) {
     case 1:
       result = this.$main.getSimpleName(arg);
       break;
@@ -1052,26 +1047,24 @@ public Object apply0(ModuleMethod method) throws Throwable
       break;
     case 4:
       {
-        recharge form = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)arg;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg);
         }
-        result = form.lookupInFormEnvironment(symbol);
+        result = this.$main.lookupInFormEnvironment(symbol);
         break;
       }
     case 6:
       {
-        recharge form = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)arg;
         } catch (ClassCastException e) {
           throw new WrongType(e, "is-bound-in-form-environment", 1, arg);
         }
-        boolean bound = form.isBoundInFormEnvironment(symbol);
+        boolean bound = this.$main.isBoundInFormEnvironment(symbol);
         result = bound ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
@@ -1110,52 +1103,48 @@ public Object apply0(ModuleMethod method) throws Throwable
     }
 
     return result;
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
     }
   }
 
   public Object apply2(ModuleMethod method, Object arg1, Object arg2)
   {
     try {
-    int i = method.selector;
     Object result;
-    switch (i) {
+    switch (method.selector) {
     case 3:
       {
-        recharge form = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-form-environment", 1, arg1);
         }
-        form.addToFormEnvironment(symbol, arg2);
+        this.$main.addToFormEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
     case 4:
       {
-        recharge form = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
         }
-        result = form.lookupInFormEnvironment(symbol, arg2);
+        result = this.$main.lookupInFormEnvironment(symbol, arg2);
         break;
       }
     case 7:
       {
-        recharge form = this.$main;
         Symbol symbol;
         try {
           symbol = (Symbol)arg1;
         } catch (ClassCastException e) {
           throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
         }
-        form.addToGlobalVarEnvironment(symbol, arg2);
+        this.$main.addToGlobalVarEnvironment(symbol, arg2);
         result = Values.empty;
         break;
       }
@@ -1190,15 +1179,14 @@ public Object apply0(ModuleMethod method) throws Throwable
     }
 
     return result;
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
     }
   }
 
   public int match2(ModuleMethod method, Object arg1, Object arg2, CallContext context)
   {
-    int i = method.selector;
-    switch (i)
+    switch (method.selector)
     {
     case 3:
     case 4:
@@ -1231,16 +1219,14 @@ public Object apply0(ModuleMethod method) throws Throwable
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4)
   {
     try {
-    int i = method.selector;
     Object result;
-    switch (i) {
+    switch (method.selector) {
     case 9:
       this.$main.addToComponents(arg1, arg2, arg3, arg4);
       result = Values.empty;
       break;
     case 14:
       {
-        recharge form = this.$main;
         Component component;
         try {
           component = (Component)arg1;
@@ -1265,13 +1251,12 @@ public Object apply0(ModuleMethod method) throws Throwable
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        boolean handled = form.dispatchEvent(component, componentName, eventName, eventArgs);
+        boolean handled = this.$main.dispatchEvent(component, componentName, eventName, eventArgs);
         result = handled ? Boolean.TRUE : Boolean.FALSE;
         break;
       }
     case 15:
       {
-        recharge form = this.$main;
         Component component;
         try {
           component = (Component)arg1;
@@ -1284,19 +1269,14 @@ public Object apply0(ModuleMethod method) throws Throwable
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
         }
-        boolean notAlreadyHandled;
-        try {
-          notAlreadyHandled = arg3 != Boolean.FALSE;
-        } catch (ClassCastException e) {
-          throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-        }
+        boolean notAlreadyHandled = arg3 != Boolean.FALSE;
         Object[] eventArgs;
         try {
           eventArgs = (Object[])arg4;
         } catch (ClassCastException e) {
           throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
         }
-        form.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
+        this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, eventArgs);
         result = Values.empty;
         break;
       }
@@ -1311,15 +1291,14 @@ public Object apply0(ModuleMethod method) throws Throwable
     }
 
     return result;
-    } catch (Throwable undeclared$) {
-      throw rethrow$(undeclared$);
+    } catch (Throwable thrown) {
+      throw rethrow$(thrown);
     }
   }
 
   public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext context)
   {
-    int i = method.selector;
-    switch (i)
+    switch (method.selector)
     {
     case 14:
       if (!(arg1 instanceof Component))
@@ -1374,9 +1353,8 @@ public Object apply0(ModuleMethod method) throws Throwable
 
   public Object apply3(ModuleMethod method, Object arg1, Object arg2, Object arg3) throws Throwable
   {
-    int i = method.selector;
     Object result;
-    switch (i) {
+    switch (method.selector) {
     case 40:
       result = this.$main.recharge$PermissionDenied(arg1, arg2, arg3);
       break;
@@ -1392,8 +1370,7 @@ public Object apply0(ModuleMethod method) throws Throwable
 
   public int match3(ModuleMethod method, Object arg1, Object arg2, Object arg3, CallContext context)
   {
-    int i = method.selector;
-    switch (i)
+    switch (method.selector)
     {
     case 40:
     case 271:
