@@ -472,40 +472,34 @@ public class refer$frame extends ModuleBody {
     }
 
     public Object apply1(ModuleMethod proc, Object arg1) {
-        Object obj;
         try {
             switch (proc.selector) {
                 case 1:
-                    obj = this.$main.getSimpleName(arg1);
-                    return obj;
+                    return this.$main.getSimpleName(arg1);
                 case 2:
                     this.$main.androidLogForm(arg1);
-                    obj = Values.empty;
-                    return obj;
-                case 4:
-                    refer form = this.$main;
+                    return Values.empty;
+                case 4: {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    obj = form.lookupInFormEnvironment(symbol);
-                    return obj;
-                case 6:
-                    refer form2 = this.$main;
-                    Symbol symbol2;
+                    return this.$main.lookupInFormEnvironment(symbol);
+                }
+                case 6: {
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol) arg1;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, arg1);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
-                    obj = form2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
-                    return obj;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                }
                 case 11:
                     this.$main.addToFormDoAfterCreation(arg1);
-                    obj = Values.empty;
-                    return obj;
+                    return Values.empty;
                 case 12:
                     this.$main.sendError(arg1);
                     return Values.empty;
@@ -576,49 +570,43 @@ public class refer$frame extends ModuleBody {
     }
 
     public Object apply2(ModuleMethod proc, Object arg1, Object arg2) {
-        Object obj;
         try {
             switch (proc.selector) {
-                case 3:
-                    refer form = this.$main;
+                case 3: {
                     Symbol symbol;
                     try {
                         symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    form.addToFormEnvironment(symbol, arg2);
-                    obj = Values.empty;
-                    return obj;
-                case 4:
-                    refer form2 = this.$main;
-                    Symbol symbol2;
+                    this.$main.addToFormEnvironment(symbol, arg2);
+                    return Values.empty;
+                }
+                case 4: {
+                    Symbol symbol;
                     try {
-                        symbol2 = (Symbol) arg1;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, arg1);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    obj = form2.lookupInFormEnvironment(symbol2, arg2);
-                    return obj;
-                case 7:
-                    refer form3 = this.$main;
-                    Symbol symbol3;
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
+                }
+                case 7: {
+                    Symbol symbol;
                     try {
-                        symbol3 = (Symbol) arg1;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, arg1);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    form3.addToGlobalVarEnvironment(symbol3, arg2);
-                    obj = Values.empty;
-                    return obj;
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
+                    return Values.empty;
+                }
                 case 8:
                     this.$main.addToEvents(arg1, arg2);
-                    obj = Values.empty;
-                    return obj;
+                    return Values.empty;
                 case 10:
                     this.$main.addToGlobalVars(arg1, arg2);
-                    obj = Values.empty;
-                    return obj;
+                    return Values.empty;
                 case 16:
                     return this.$main.lookupHandler(arg1, arg2);
                 case 72:
@@ -730,15 +718,12 @@ public class refer$frame extends ModuleBody {
     }
 
     public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) {
-        Object obj;
         try {
             switch (proc.selector) {
                 case 9:
                     this.$main.addToComponents(arg1, arg2, arg3, arg4);
-                    obj = Values.empty;
-                    return obj;
-                case 14:
-                    refer form = this.$main;
+                    return Values.empty;
+                case 14: {
                     Component component;
                     try {
                         component = (Component) arg1;
@@ -763,36 +748,31 @@ public class refer$frame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    obj = form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
-                    return obj;
-                case 15:
-                    refer form2 = this.$main;
-                    Component genericComponent;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                }
+                case 15: {
+                    Component component;
                     try {
-                        genericComponent = (Component) arg1;
+                        component = (Component) arg1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
-                    String genericEventName;
+                    String eventName;
                     try {
-                        genericEventName = (String) arg2;
+                        eventName = (String) arg2;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean notAlreadyHandled;
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                    Object[] args;
                     try {
-                        notAlreadyHandled = arg3 != Boolean.FALSE;
-                    } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                    }
-                    Object[] genericArgs;
-                    try {
-                        genericArgs = (Object[]) arg4;
+                        args = (Object[]) arg4;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
-                    form2.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
+                }
                 default:
                     return super.apply4(proc, arg1, arg2, arg3, arg4);
             }
@@ -802,7 +782,6 @@ public class refer$frame extends ModuleBody {
     }
 
     public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
-        boolean acceptsAnyThird = true;
         switch (proc.selector) {
             case 9:
                 ctx.value1 = arg1;
@@ -841,9 +820,6 @@ public class refer$frame extends ModuleBody {
                     return -786430;
                 }
                 ctx.value2 = arg2;
-                if (!acceptsAnyThird) {
-                    return -786429;
-                }
                 ctx.value3 = arg3;
                 if (!(arg4 instanceof Object[])) {
                     return -786428;
